@@ -1,5 +1,6 @@
 package com.dallerex;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Driver;
@@ -10,5 +11,6 @@ public class ConectTest {
 	public void namedDriverAcceptsUrl() throws Exception {
 		Driver driver = (Driver) Class.forName(Conect.forName).getDeclaredConstructor().newInstance();
 		assertTrue(driver.acceptsURL(Conect.url));
+		assertFalse(Conect.url.contains("password="));
 	}
 }
