@@ -15,7 +15,7 @@ class Puzzle{
         // compute d mod m, M is set to m
         String s = "";
         // x is n mod 2017, so always 0 to 2016 and small enough for the int parse below.
-        String x = (new BigInteger(new StringBuilder().append(new BigInteger(n+"").mod(M)).toString())).mod(M).toString();
+        String x = BigInteger.valueOf(n).mod(M).toString();
         // append x to the running result x times
         for(long i = 0; i < Integer.parseInt(x); i++){
             // concatenate the digits of x to the current result
@@ -24,7 +24,7 @@ class Puzzle{
             s = new BigInteger(s).mod(M).toString();
         }
         // come back to a BigInteger format
-        return new BigInteger(s.toString()).mod(M);
+        return new BigInteger(s).mod(M);
     }
 
     public static void main(String[] args){
